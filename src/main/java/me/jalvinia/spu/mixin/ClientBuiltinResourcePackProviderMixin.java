@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 public class ClientBuiltinResourcePackProviderMixin {
 
     // Recreates the server pack profile with pinned forced to false so it can be moved in the pack list
-    @Redirect(method = "loadServerPack", at = @At("NEW"))
+    @Redirect(method = "method_4638", at = @At(value = "NEW", target = "net/minecraft/class_3288"))
     private class_3288 unlockServerPack(String name, boolean alwaysEnabled, Supplier<class_3262> packFactory, class_2561 displayName, class_2561 description, class_3281 compatibility, class_3288.class_3289 direction, boolean pinned, class_5352 source) {
         // Every argument passes through unchanged except the eighth, pinned. The handler's
         // parameters must mirror the constructor's signature in order, or the redirect will not
